@@ -1,0 +1,39 @@
+/*
+ * Scatters twenty slimeOre clusters, each built with a size argument of 5, per chunk when w.t.h is
+ * 0. generate multiplies chunk coordinates by 16 to get the corner block, and generateSurface
+ * picks random spots inside that 16x16 column at heights 0 to 23.
+ */
+package nl.velsafen.SlimesPlus;
+
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.util.Random;
+
+import unnamed.aab;
+import unnamed.abt;
+import unnamed.adv;
+
+public class oreGen implements IWorldGenerator
+{
+	public void generate(Random rand, int x, int z, aab w, abt generator, abt provider)
+	{
+		switch(w.t.h)
+        {
+        case 0:this.generateSurface(w, rand, x*16, z*16);
+        default:;
+        }
+        
+	}
+	private void generateSurface(aab w, Random rand, int x, int z)
+	{
+		int ChunkX;
+		int ChunkY;
+		int ChunkZ;
+		for (int i = 0; i < 20; i++){
+		ChunkX = x + rand.nextInt(16);
+	    ChunkY = rand.nextInt(24);
+	    ChunkZ = z + rand.nextInt(16);
+	    (new adv(main.slimeOre.cz, 5)).a(w, rand, ChunkX, ChunkY, ChunkZ);
+		}
+	}
+}

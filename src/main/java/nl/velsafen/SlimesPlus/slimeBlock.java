@@ -1,0 +1,31 @@
+/*
+ * Block built on aif.e with ve.b. Both a overrides return fixed values: main.slimeBlock.cz, read
+ * at call time so main.slimeBlock must be set first, and 1.
+ */
+package nl.velsafen.SlimesPlus;
+
+import java.util.Random;
+
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.ve;
+
+public class slimeBlock extends apa {
+	public slimeBlock(int Numeric, String texture) {
+		super(Numeric, aif.e);
+		this.a(ve.b);
+	}
+
+	public int a(int meta, Random random, int i) 
+	{
+		return main.slimeBlock.cz;
+	}
+	public int a(Random par1Random)
+	{
+		return 1;
+	}
+	public String getTextureFile()
+	{
+		return "/textures/blocks/SlimeBlock.png";
+	}
+}
