@@ -1,0 +1,15 @@
+/*
+ * Stand-in of the mod loader's NetworkMod annotation.
+ */
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NetworkMod
+{
+    boolean clientSideRequired();
+
+    boolean serverSideRequired();
+}
