@@ -36,7 +36,7 @@ public class main {
     public static main instance;
 
     // Says where the client and server 'proxy' code is loaded.
-    @SidedProxy(clientSide = "nl.velsafen.SlimesPlus.CommonProxy", serverSide = "nl.velsafen.SlimesPlus.ClientProxy")
+    @SidedProxy(clientSide = "nl.velsafen.SlimesPlus.ClientProxy", serverSide = "nl.velsafen.SlimesPlus.CommonProxy")
     public static CommonProxy proxy;
 	
 	/**
