@@ -1,6 +1,6 @@
 /*
- * Block built on aif.e with ve.b. Both a overrides return fixed values: main.slimeBlock.cz, read
- * at call time so main.slimeBlock must be set first, and 1.
+ * Block built on aif.e with ve.b. The a overrides make a broken block drop one of itself, so the
+ * slime block and the glowing slime block built from this class each drop their own block.
  */
 package nl.velsafen.SlimesPlus;
 
@@ -18,7 +18,7 @@ public class slimeBlock extends apa {
 
 	public int a(int meta, Random random, int i) 
 	{
-		return main.slimeBlock.cz;
+		return this.cz;
 	}
 	public int a(Random par1Random)
 	{

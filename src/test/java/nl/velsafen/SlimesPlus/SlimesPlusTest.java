@@ -93,7 +93,7 @@ public class SlimesPlusTest
         Random random = new Random(1);
         assertEquals(main.slimeOre.cz, main.slimeOre.a(0, random, 0));
         assertEquals(main.slimeBlock.cz, main.slimeBlock.a(0, random, 0));
-        assertEquals(main.slimeBlock.cz, main.glowSlime.a(0, random, 0));
+        assertEquals(main.glowSlime.cz, main.glowSlime.a(0, random, 0));
         for (apa block : new apa[] {main.slimeOre, main.slimeBlock, main.glowSlime})
         {
             assertEquals(1, block.a(random));
