@@ -118,17 +118,16 @@ public class main {
 		SlimeAxe = (new SlimeAxe(9014, EnumToolMaterialSlime)).b("SlimeAxe");
 		SlimeShovel = (new SlimeSpade(9015, EnumToolMaterialSlime)).b("SlimeShovel");
 		SlimePickaxe = (new SlimePickaxe(9016, EnumToolMaterialSlime)).b("SlimePickaxe");
-		SlimeHoe = (new SlimeHoe(9017, EnumToolMaterialSlime)).b("SlimeHoe");;
+		SlimeHoe = (new SlimeHoe(9017, EnumToolMaterialSlime)).b("SlimeHoe");
 		SlimeSword = (new SlimeSword(9018, EnumToolMaterialSlime)).b("SlimeSword");
 
 
 		
 		
-		// Blocks use IDs 2500 to 2502; the cast makes the chained result fit the apa fields, and
-		// glowSlime reuses the slimeBlock class with an extra a(0.8F).
-		slimeOre = (apa) (new slimeOre(2500, "SlimeOre")).c("SlimeOre").c(2.0F).a(apa.j).b(10.0F);
-		slimeBlock = (apa) (new slimeBlock(2501, "SlimeBlock")).c("SlimeBlock").c(2.0F).a(apa.k).b(10.0F);
-	    glowSlime = (apa) (new slimeBlock(2502, "GlowSlimeBlock")).c("GlowSlimeBlock").c(2.0F).a(apa.k).b(10.0F).a(0.8F);
+		// Blocks use IDs 2500 to 2502, and glowSlime reuses the slimeBlock class with an extra a(0.8F).
+		slimeOre = (new slimeOre(2500, "SlimeOre")).c("SlimeOre").c(2.0F).a(apa.j).b(10.0F);
+		slimeBlock = (new slimeBlock(2501, "SlimeBlock")).c("SlimeBlock").c(2.0F).a(apa.k).b(10.0F);
+	    glowSlime = (new slimeBlock(2502, "GlowSlimeBlock")).c("GlowSlimeBlock").c(2.0F).a(apa.k).b(10.0F).a(0.8F);
 	    
 	    // The string is the registry key; glowSlime is keyed "GlowSlime", which differs from the
 	    // name passed to c.
