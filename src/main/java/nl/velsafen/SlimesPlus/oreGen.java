@@ -26,14 +26,14 @@ public class oreGen implements IWorldGenerator
 	}
 	private void generateSurface(aab w, Random rand, int x, int z)
 	{
-		int ChunkX;
-		int ChunkY;
-		int ChunkZ;
+		int blockX;
+		int blockY;
+		int blockZ;
 		for (int i = 0; i < 20; i++){
-		ChunkX = x + rand.nextInt(16);
-	    ChunkY = rand.nextInt(24);
-	    ChunkZ = z + rand.nextInt(16);
-	    (new adv(main.slimeOre.cz, 5)).a(w, rand, ChunkX, ChunkY, ChunkZ);
+		blockX = x + rand.nextInt(16);
+	    blockY = rand.nextInt(24);
+	    blockZ = z + rand.nextInt(16);
+	    (new adv(main.slimeOre.cz, 5)).a(w, rand, blockX, blockY, blockZ);
 		}
 	}
 }
