@@ -9,8 +9,8 @@ import unnamed.wk;
 public class items extends wk {
 	
 	
-	public items(int Numeric) {
-		super(Numeric);
+	public items(int ItemID) {
+		super(ItemID);
 		this.a(ve.l);		
 	}
 }

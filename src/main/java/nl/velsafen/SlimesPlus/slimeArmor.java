@@ -8,8 +8,8 @@ import unnamed.uq;
 
 public class slimeArmor extends uo {
 
-	public slimeArmor(int par1, uq par2EnumArmorMaterial, int par3, int par4) {
-		super(par1, par2EnumArmorMaterial, par3, par4);
+	public slimeArmor(int ItemID, uq Material, int RenderIndex, int Slot) {
+		super(ItemID, Material, RenderIndex, Slot);
 	}
 
 	public String getTextureFile() {

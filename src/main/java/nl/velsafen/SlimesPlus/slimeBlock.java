@@ -11,8 +11,8 @@ import unnamed.apa;
 import unnamed.ve;
 
 public class slimeBlock extends apa {
-	public slimeBlock(int Numeric, String texture) {
-		super(Numeric, aif.e);
+	public slimeBlock(int BlockID, String texture) {
+		super(BlockID, aif.e);
 		this.a(ve.b);
 	}
 
@@ -20,7 +20,7 @@ public class slimeBlock extends apa {
 	{
 		return this.cz;
 	}
-	public int a(Random par1Random)
+	public int a(Random random)
 	{
 		return 1;
 	}

@@ -11,8 +11,8 @@ import unnamed.apa;
 import unnamed.ve;
 
 public class slimeOre extends apa {
-	public slimeOre (int Numeric, String texture) {
-		super(Numeric, aif.e);
+	public slimeOre (int BlockID, String texture) {
+		super(BlockID, aif.e);
 		this.a(ve.b);		
 	}
 
@@ -20,7 +20,7 @@ public class slimeOre extends apa {
 	{
 		return main.slimeOre.cz;
 	}
-	public int a(Random par1Random)
+	public int a(Random random)
 	{
 		return 1;
 	}
